@@ -1,0 +1,11 @@
+package com.dorvivik.buckhunter2014;
+
+import Runtime.MMFRuntime;
+
+/**
+ * Empty subclass; all behavior comes from MMFRuntime.
+ */
+public class Main extends MMFRuntime
+{
+
+}
